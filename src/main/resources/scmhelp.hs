@@ -1,0 +1,2 @@
+title=SCM Help
+helponhelp=helponhelp.html
