@@ -60,9 +60,9 @@ public class LoadHelp {
     {
         try
         {
-            javax.swing.UIManager.setLookAndFeel(new OracleLookAndFeel());
+            UIManager.setLookAndFeel(new OracleLookAndFeel());
         }
-        catch (javax.swing.UnsupportedLookAndFeelException e)
+        catch (UnsupportedLookAndFeelException e)
         {}
     }
     
