@@ -25,8 +25,6 @@ public class LoadHelp {
      * @param books Book objects to load
      */
     public LoadHelp(Vector books) {
-        Object basePaneClassObject = null;
-
         // load the browser
         Class paneClass;
         try {
