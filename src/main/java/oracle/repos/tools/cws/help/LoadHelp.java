@@ -85,8 +85,8 @@ public class LoadHelp {
         for (int i = 1; i < args.length; i += 2) {
             try {
                 String name = args[i];
-                String jar  = args[i+1];
-                HelpSet tmpHelpSet = new HelpSet(Class.forName(name), jar);
+                String pathname = args[i+1];
+                HelpSet tmpHelpSet = new HelpSet(Class.forName(name), pathname);
                 if (tmpHelpSet != null)
                     books.addElement(tmpHelpSet);
             } catch( Exception e ) {
