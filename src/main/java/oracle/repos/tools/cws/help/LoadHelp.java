@@ -86,9 +86,7 @@ public class LoadHelp {
             try {
                 String name = args[i];
                 String pathname = args[i+1];
-                HelpSet tmpHelpSet = new HelpSet(Class.forName(name), pathname);
-                if (tmpHelpSet != null)
-                    books.addElement(tmpHelpSet);
+                books.addElement(new HelpSet(Class.forName(name), pathname));
             } catch( Exception e ) {
                 // A failing pair is reported and skipped; later pairs still load.
                 System.out.println(e.getMessage());
